@@ -1,0 +1,49 @@
+package com.cyviria.warplanes;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+import com.pad.android.iappad.AdController;
+
+public class MyAdManagerI {
+
+	private static AdController mainAC;
+
+	/**
+	 * True when the display is narrower than 468 pixels; narrower screens use the small banner ID.
+	 */
+	private static boolean isSmall(Activity AGame)	{
+		boolean res;
+		DisplayMetrics dm = new DisplayMetrics();
+		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		res = dm.widthPixels < 468;
+		return res;
+	}
+	
+	private static AdController GetControler(Activity AGame, String idSmall, String idBig)	{
+		String ID;
+		if (isSmall(AGame)) {ID = idSmall;} else {ID = idBig;}
+		AdController res = new AdController(AGame, ID);
+		return res;
+	}  	
+
+	/**
+	 * Built once on the first call and reused until ClearMainAC, so later Activity arguments are
+	 * ignored.
+	 */
+	public static AdController getMainAdController(Activity AGame)	{
+		if (mainAC == null) mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+		return mainAC;
+	}
+	
+	/**
+	 * Destroys the ad before dropping the reference, so the next get builds a fresh controller.
+	 */
+	public static void ClearMainAC() {
+		if (mainAC != null) {
+			mainAC.destroyAd();
+			mainAC = null;
+		}
+		
+	}
+}
