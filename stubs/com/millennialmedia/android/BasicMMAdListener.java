@@ -1,0 +1,12 @@
+// Stand-in for Millennial Media's BasicMMAdListener: ignores every event.
+package com.millennialmedia.android;
+
+public class BasicMMAdListener implements MMAdView.MMAdListener {
+	@Override
+	public void MMAdFailed(MMAdView adview) {
+	}
+
+	@Override
+	public void MMAdReturned(MMAdView adview) {
+	}
+}
