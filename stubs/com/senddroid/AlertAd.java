@@ -1,4 +1,4 @@
-// Stand-in for SendDroid's AlertAd: no ad network is reachable, so showing it reports an error.
+// Stand-in for SendDroid's AlertAd: no ad network here, so showing it reports an error.
 package com.senddroid;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for SendDroid: no ad network is reachable, so creating it is only logged.
+// Stand-in for SendDroid: no ad network here, so it is only logged.
 package com.senddroid;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Millennial Media's BasicMMAdListener: ignores every event.
+// Stand-in for Millennial Media's BasicMMAdListener.
 package com.millennialmedia.android;
 
 public class BasicMMAdListener implements MMAdView.MMAdListener {

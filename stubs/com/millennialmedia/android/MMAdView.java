@@ -1,4 +1,4 @@
-// Stand-in for Millennial Media's MMAdView: no ad network is reachable, so its request, made when attached to a window, fails.
+// Stand-in for Millennial Media's MMAdView: no ad network here, so its request fails when attached.
 package com.millennialmedia.android;
 
 import android.app.Activity;

@@ -1,32 +1,22 @@
-// Stand-in for AndEngine's Entity: keeps its state, children, modifiers and update handlers; draws nothing.
+// Stand-in for AndEngine's Entity: keeps its state, children, modifiers and timers.
 package org.andengine.entity;
 
-import org.andengine.engine.handler.IUpdateHandler;
-import org.andengine.entity.modifier.IEntityModifier;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.modifier.SingleValueSpanEntityModifier;
 
 import java.util.ArrayList;
 
 public class Entity {
-	protected final float mX, mY;
 	private float mAlpha = 1, mScale = 1;
-	private final ArrayList<Entity> mChildren = new ArrayList<Entity>();
-	private final ArrayList<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();
-	private final ArrayList<IUpdateHandler> mUpdateHandlers = new ArrayList<IUpdateHandler>();
-
-	public Entity() {
-		this(0, 0);
-	}
-
-	public Entity(final float pX, final float pY) {
-		mX = pX;
-		mY = pY;
-	}
+	private final ArrayList<Entity> mChildren = new ArrayList<>();
+	private final ArrayList<SingleValueSpanEntityModifier> mEntityModifiers = new ArrayList<>();
+	private final ArrayList<TimerHandler> mUpdateHandlers = new ArrayList<>();
 
 	public float getAlpha() {
 		return mAlpha;
 	}
 
-	public void setAlpha(final float pAlpha) {
+	public void setAlpha(float pAlpha) {
 		mAlpha = pAlpha;
 	}
 
@@ -34,11 +24,11 @@ public class Entity {
 		return mScale;
 	}
 
-	public void setScale(final float pScale) {
+	public void setScale(float pScale) {
 		mScale = pScale;
 	}
 
-	public void attachChild(final Entity pEntity) {
+	public void attachChild(Entity pEntity) {
 		mChildren.add(pEntity);
 	}
 
@@ -46,11 +36,7 @@ public class Entity {
 		return mChildren.size();
 	}
 
-	public Entity getChildByIndex(final int pIndex) {
-		return mChildren.get(pIndex);
-	}
-
-	public void registerEntityModifier(final IEntityModifier pEntityModifier) {
+	public void registerEntityModifier(SingleValueSpanEntityModifier pEntityModifier) {
 		mEntityModifiers.add(pEntityModifier);
 	}
 
@@ -58,22 +44,13 @@ public class Entity {
 		mEntityModifiers.clear();
 	}
 
-	public void registerUpdateHandler(final IUpdateHandler pUpdateHandler) {
+	public void registerUpdateHandler(TimerHandler pUpdateHandler) {
 		mUpdateHandlers.add(pUpdateHandler);
 	}
 
-	public void onUpdate(final float pSecondsElapsed) {
-		for (final IUpdateHandler updateHandler : new ArrayList<IUpdateHandler>(mUpdateHandlers)) {
-			updateHandler.onUpdate(pSecondsElapsed);
-		}
-		for (final IEntityModifier entityModifier : new ArrayList<IEntityModifier>(mEntityModifiers)) {
-			entityModifier.onUpdate(pSecondsElapsed, this);
-			if (entityModifier.isFinished()) {
-				mEntityModifiers.remove(entityModifier);
-			}
-		}
-		for (final Entity child : new ArrayList<Entity>(mChildren)) {
-			child.onUpdate(pSecondsElapsed);
-		}
+	public void onUpdate(float pSecondsElapsed) {
+		for (TimerHandler updateHandler : mUpdateHandlers) updateHandler.onUpdate(pSecondsElapsed);
+		mEntityModifiers.removeIf(entityModifier -> entityModifier.onUpdate(pSecondsElapsed, this));
+		for (Entity child : mChildren) child.onUpdate(pSecondsElapsed);
 	}
 }

@@ -1,27 +1,27 @@
-// Stand-in for AndEngine's IGameInterface: the steps that build a game, and their callbacks.
+// Stand-in for AndEngine's IGameInterface.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
 public interface IGameInterface {
-	public EngineOptions onCreateEngineOptions();
+	EngineOptions onCreateEngineOptions();
 
-	public void onCreateResources(final OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception;
+	void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception;
 
-	public void onCreateScene(final OnCreateSceneCallback pOnCreateSceneCallback) throws Exception;
+	void onCreateScene(OnCreateSceneCallback pOnCreateSceneCallback) throws Exception;
 
-	public void onPopulateScene(final Scene pScene, final OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception;
+	void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception;
 
-	public static interface OnCreateResourcesCallback {
-		public void onCreateResourcesFinished();
+	interface OnCreateResourcesCallback {
+		void onCreateResourcesFinished() throws Exception;
 	}
 
-	public static interface OnCreateSceneCallback {
-		public void onCreateSceneFinished(final Scene pScene);
+	interface OnCreateSceneCallback {
+		void onCreateSceneFinished(Scene pScene) throws Exception;
 	}
 
-	public static interface OnPopulateSceneCallback {
-		public void onPopulateSceneFinished();
+	interface OnPopulateSceneCallback {
+		void onPopulateSceneFinished() throws Exception;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for LeadBolt's banner AdController: no ad network is reachable, so each request is only logged.
+// Stand-in for LeadBolt's AdController: no ad network here, so requests are only logged.
 package com.pad.android.iappad;
 
 import android.app.Activity;

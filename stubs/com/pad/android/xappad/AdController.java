@@ -1,4 +1,4 @@
-// Stand-in for LeadBolt's notification and icon AdController: no ad network is reachable, so each request is only logged.
+// Stand-in for LeadBolt's AdController: no ad network here, so requests are only logged.
 package com.pad.android.xappad;
 
 import android.content.Context;

@@ -1,13 +1,7 @@
-// Stand-in for AndEngine's Camera: keeps its bounds only.
+// Stand-in for AndEngine's Camera.
 package org.andengine.engine.camera;
 
 public class Camera {
-	private final float mX, mY, mWidth, mHeight;
-
-	public Camera(final float pX, final float pY, final float pWidth, final float pHeight) {
-		mX = pX;
-		mY = pY;
-		mWidth = pWidth;
-		mHeight = pHeight;
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
 	}
 }

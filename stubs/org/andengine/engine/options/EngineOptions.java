@@ -1,19 +1,10 @@
-// Stand-in for AndEngine's EngineOptions: keeps the options it is given.
+// Stand-in for AndEngine's EngineOptions.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;
-import org.andengine.engine.options.resolutionpolicy.IResolutionPolicy;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 
 public class EngineOptions {
-	private final boolean mFullscreen;
-	private final ScreenOrientation mScreenOrientation;
-	private final IResolutionPolicy mResolutionPolicy;
-	private final Camera mCamera;
-
-	public EngineOptions(final boolean pFullscreen, final ScreenOrientation pScreenOrientation, final IResolutionPolicy pResolutionPolicy, final Camera pCamera) {
-		mFullscreen = pFullscreen;
-		mScreenOrientation = pScreenOrientation;
-		mResolutionPolicy = pResolutionPolicy;
-		mCamera = pCamera;
+	public EngineOptions(boolean pFullscreen, ScreenOrientation pScreenOrientation, FillResolutionPolicy pResolutionPolicy, Camera pCamera) {
 	}
 }

@@ -4,12 +4,12 @@ package org.andengine.entity.modifier;
 import org.andengine.entity.Entity;
 
 public class AlphaModifier extends SingleValueSpanEntityModifier {
-	public AlphaModifier(final float pDuration, final float pFromAlpha, final float pToAlpha) {
+	public AlphaModifier(float pDuration, float pFromAlpha, float pToAlpha) {
 		super(pDuration, pFromAlpha, pToAlpha);
 	}
 
 	@Override
-	protected void onSetValue(final Entity pEntity, final float pAlpha) {
+	protected void onSetValue(Entity pEntity, float pAlpha) {
 		pEntity.setAlpha(pAlpha);
 	}
 }

@@ -1,28 +1,23 @@
-// Stand-in for AndEngine's SingleValueSpanEntityModifier: moves one value linearly from one end to the other.
+// Stand-in for AndEngine's SingleValueSpanEntityModifier.
 package org.andengine.entity.modifier;
 
 import org.andengine.entity.Entity;
 
-public abstract class SingleValueSpanEntityModifier implements IEntityModifier {
+public abstract class SingleValueSpanEntityModifier {
 	private final float mDuration, mFromValue, mToValue;
 	private float mSecondsElapsed;
 
-	public SingleValueSpanEntityModifier(final float pDuration, final float pFromValue, final float pToValue) {
+	public SingleValueSpanEntityModifier(float pDuration, float pFromValue, float pToValue) {
 		mDuration = pDuration;
 		mFromValue = pFromValue;
 		mToValue = pToValue;
 	}
 
-	@Override
-	public void onUpdate(final float pSecondsElapsed, final Entity pEntity) {
+	public boolean onUpdate(float pSecondsElapsed, Entity pEntity) {
 		mSecondsElapsed = Math.min(mDuration, mSecondsElapsed + pSecondsElapsed);
 		onSetValue(pEntity, mFromValue + (mToValue - mFromValue) * mSecondsElapsed / mDuration);
-	}
-
-	@Override
-	public boolean isFinished() {
 		return mSecondsElapsed >= mDuration;
 	}
 
-	protected abstract void onSetValue(final Entity pEntity, final float pValue);
+	protected abstract void onSetValue(Entity pEntity, float pValue);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's TextureManager: there is no GL here to load textures into.
+// Stand-in for AndEngine's TextureManager.
 package org.andengine.opengl.texture;
 
 public class TextureManager {

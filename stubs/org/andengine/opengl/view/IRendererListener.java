@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's IRendererListener: there is no GL surface here, so nothing is reported.
+// Stand-in for AndEngine's IRendererListener.
 package org.andengine.opengl.view;
 
 public interface IRendererListener {

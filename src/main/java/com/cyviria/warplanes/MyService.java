@@ -20,8 +20,8 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.ui.IGameInterface;
 
 /**
- * The wallpaper: one picture shown at a time, changed by swipes and the slide-show timer with a
- * fade, and three snow layers above the pictures.
+ * The wallpaper: one picture at a time, changed with a fade by swipes and the slide show, under
+ * three snow layers.
  */
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -39,14 +39,11 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	public void onCreate() {
-		// MyScene and the touch engine reach the service through Instance while it is built.
 		Instance = this;
 		super.onCreate();
 	}
 
-	/**
-	 * The camera keeps CAMERA_WIDTH; its height follows the screen's aspect.
-	 */
+	// The camera keeps CAMERA_WIDTH; its height follows the screen's aspect.
 	@Override
 	public EngineOptions onCreateEngineOptions() {
 		DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -56,8 +53,8 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), new Camera(0, 0, CM_WIDTH, CM_HEIGHT));
 	}
 
-	private ITextureRegion loadTR(String path, int width, int height) {
-		BitmapTextureAtlas atlas = new BitmapTextureAtlas(getTextureManager(), width, height);
+	private ITextureRegion loadTR(String path, int size) {
+		BitmapTextureAtlas atlas = new BitmapTextureAtlas(getTextureManager(), size, size);
 		ITextureRegion res = BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas, this, path, 0, 0);
 		atlas.load();
 		return res;
@@ -66,9 +63,9 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	@Override
 	public void onCreateResources(IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception {
 		for (int i = 0; i < MyOptions.picCnt; i++) {
-			picTR[i] = loadTR("gfx/" + i + MyOptions.picType, MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT);
+			picTR[i] = loadTR("gfx/" + i + MyOptions.picType, 1024);
 		}
-		snowTR = loadTR("gfx/snow.png", MyOptions.SF_32, MyOptions.SF_32);
+		snowTR = loadTR("gfx/snow.png", MyOptions.SF_32);
 		pOnCreateResourcesCallback.onCreateResourcesFinished();
 	}
 
@@ -79,7 +76,6 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
-		// Pictures centred on the camera; only the current one is visible.
 		for (int i = 0; i < MyOptions.picCnt; i++) {
 			pics[i] = new Sprite((CM_WIDTH - MyOptions.PIC_WIDTH) / 2, (CM_HEIGHT - MyOptions.PIC_HEIGHT) / 2,
 					MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT, picTR[i], getVertexBufferObjectManager());
@@ -112,10 +108,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		slideTimer.setTimerSeconds(MyPrefs.getPeriod(sp.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef)));
 	}
 
-	/**
-	 * Fades the current picture out and picture next (wrapped around) in, and restarts the slide
-	 * show.
-	 */
+	// Fades the current picture out and picture next (wrapped around) in; restarts the slide show.
 	private void ShowPic(int next) {
 		next = (next + MyOptions.picCnt) % MyOptions.picCnt;
 		pics[curPic].registerEntityModifier(new AlphaModifier(MyOptions.tFadeOut, 1, 0));
@@ -127,9 +120,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		slideTimer.reset();
 	}
 
-	/**
-	 * dx > 0 (finger moved right) shows the previous picture, otherwise the next.
-	 */
+	// dx > 0 (finger moved right) shows the previous picture, otherwise the next.
 	public void DoSwipe(float dx) {
 		ShowPic(dx > 0 ? curPic - 1 : curPic + 1);
 	}

@@ -2,5 +2,5 @@
 package org.andengine.engine.handler.timer;
 
 public interface ITimerCallback {
-	public void onTimePassed(final TimerHandler pTimerHandler);
+	void onTimePassed(TimerHandler pTimerHandler);
 }

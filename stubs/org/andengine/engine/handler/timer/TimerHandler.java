@@ -1,27 +1,23 @@
-// Stand-in for AndEngine's TimerHandler: calls back each time its seconds have passed (once, without auto reset).
+// Stand-in for AndEngine's TimerHandler.
 package org.andengine.engine.handler.timer;
 
-import org.andengine.engine.handler.IUpdateHandler;
-
-public class TimerHandler implements IUpdateHandler {
-	private float mTimerSeconds;
-	private float mTimerSecondsElapsed;
+public class TimerHandler {
+	private float mTimerSeconds, mTimerSecondsElapsed;
 	private boolean mTimerCallbackTriggered;
 	private final boolean mAutoReset;
 	private final ITimerCallback mTimerCallback;
 
-	public TimerHandler(final float pTimerSeconds, final boolean pAutoReset, final ITimerCallback pTimerCallback) {
+	public TimerHandler(float pTimerSeconds, boolean pAutoReset, ITimerCallback pTimerCallback) {
 		mTimerSeconds = pTimerSeconds;
 		mAutoReset = pAutoReset;
 		mTimerCallback = pTimerCallback;
 	}
 
-	public void setTimerSeconds(final float pTimerSeconds) {
+	public void setTimerSeconds(float pTimerSeconds) {
 		mTimerSeconds = pTimerSeconds;
 	}
 
-	@Override
-	public void onUpdate(final float pSecondsElapsed) {
+	public void onUpdate(float pSecondsElapsed) {
 		mTimerSecondsElapsed += pSecondsElapsed;
 		while (!mTimerCallbackTriggered && mTimerSecondsElapsed >= mTimerSeconds) {
 			mTimerSecondsElapsed -= mTimerSeconds;
@@ -30,7 +26,6 @@ public class TimerHandler implements IUpdateHandler {
 		}
 	}
 
-	@Override
 	public void reset() {
 		mTimerCallbackTriggered = false;
 		mTimerSecondsElapsed = 0;

@@ -1,13 +1,7 @@
-// Stand-in for AndEngine's RectangleParticleEmitter: keeps its centre and size.
+// Stand-in for AndEngine's RectangleParticleEmitter.
 package org.andengine.entity.particle.emitter;
 
 public class RectangleParticleEmitter {
-	protected final float mCenterX, mCenterY, mWidth, mHeight;
-
-	public RectangleParticleEmitter(final float pCenterX, final float pCenterY, final float pWidth, final float pHeight) {
-		mCenterX = pCenterX;
-		mCenterY = pCenterY;
-		mWidth = pWidth;
-		mHeight = pHeight;
+	public RectangleParticleEmitter(float pCenterX, float pCenterY, float pWidth, float pHeight) {
 	}
 }

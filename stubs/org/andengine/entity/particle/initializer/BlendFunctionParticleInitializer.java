@@ -1,10 +1,7 @@
-// Stand-in for AndEngine's BlendFunctionParticleInitializer: holds its values, since no particle is drawn here.
+// Stand-in for AndEngine's BlendFunctionParticleInitializer.
 package org.andengine.entity.particle.initializer;
 
-public class BlendFunctionParticleInitializer<T> implements IParticleInitializer<T> {
-	public final int[] mValues;
-
-	public BlendFunctionParticleInitializer(final int pSourceBlendFunction, final int pDestinationBlendFunction) {
-		mValues = new int[] {pSourceBlendFunction, pDestinationBlendFunction};
+public class BlendFunctionParticleInitializer<T> {
+	public BlendFunctionParticleInitializer(int pSourceBlendFunction, int pDestinationBlendFunction) {
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for AndEngine's ColorParticleInitializer: holds its values, since no particle is drawn here.
+// Stand-in for AndEngine's ColorParticleInitializer.
 package org.andengine.entity.particle.initializer;
 
-public class ColorParticleInitializer<T> implements IParticleInitializer<T> {
-	public final float[] mValues;
-
-	public ColorParticleInitializer(final float pRed, final float pGreen, final float pBlue) {
-		mValues = new float[] {pRed, pGreen, pBlue};
+public class ColorParticleInitializer<T> {
+	public ColorParticleInitializer(float pRed, float pGreen, float pBlue) {
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for AndEngine's RotationParticleInitializer: holds its values, since no particle is drawn here.
+// Stand-in for AndEngine's RotationParticleInitializer.
 package org.andengine.entity.particle.initializer;
 
-public class RotationParticleInitializer<T> implements IParticleInitializer<T> {
-	public final float[] mValues;
-
-	public RotationParticleInitializer(final float pMinRotation, final float pMaxRotation) {
-		mValues = new float[] {pMinRotation, pMaxRotation};
+public class RotationParticleInitializer<T> {
+	public RotationParticleInitializer(float pMinRotation, float pMaxRotation) {
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for AndEngine's ColorParticleModifier: holds its values, since no particle is drawn here.
+// Stand-in for AndEngine's ColorParticleModifier.
 package org.andengine.entity.particle.modifier;
 
-public class ColorParticleModifier<T> implements IParticleModifier<T> {
-	public final float[] mValues;
-
-	public ColorParticleModifier(final float pFromTime, final float pToTime, final float pFromRed, final float pToRed, final float pFromGreen, final float pToGreen, final float pFromBlue, final float pToBlue) {
-		mValues = new float[] {pFromTime, pToTime, pFromRed, pToRed, pFromGreen, pToGreen, pFromBlue, pToBlue};
+public class ColorParticleModifier<T> {
+	public ColorParticleModifier(float pFromTime, float pToTime, float pFromRed, float pToRed, float pFromGreen, float pToGreen, float pFromBlue, float pToBlue) {
 	}
 }

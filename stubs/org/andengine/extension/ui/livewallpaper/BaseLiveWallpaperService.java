@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's live-wallpaper service: no GL surface, so the game is built when the service is created.
+// Stand-in for AndEngine's live-wallpaper service: builds the game when created, as there is no surface.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
@@ -9,23 +9,10 @@ import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
-
 	private org.andengine.engine.Engine mEngine;
 
 	public class BaseWallpaperGLEngine extends WallpaperService.Engine {
-		public BaseWallpaperGLEngine(final IRendererListener pRendererListener) {
-		}
-	}
-
-	private interface Step {
-		void run() throws Exception;
-	}
-
-	private static void run(final Step pStep) {
-		try {
-			pStep.run();
-		} catch (final Exception e) {
-			throw new RuntimeException(e);
+		public BaseWallpaperGLEngine(IRendererListener pRendererListener) {
 		}
 	}
 
@@ -33,10 +20,14 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 	public void onCreate() {
 		super.onCreate();
 		mEngine = new org.andengine.engine.Engine(onCreateEngineOptions());
-		run(() -> onCreateResources(() -> run(() -> onCreateScene(pScene -> run(() -> onPopulateScene(pScene, () -> {
-			mEngine.setScene(pScene);
-			mEngine.start();
-		}))))));
+		try {
+			onCreateResources(() -> onCreateScene(pScene -> onPopulateScene(pScene, () -> {
+				mEngine.setScene(pScene);
+				mEngine.start();
+			})));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	@Override

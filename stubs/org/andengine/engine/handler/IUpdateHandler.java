@@ -1,8 +1,0 @@
-// Stand-in for AndEngine's IUpdateHandler.
-package org.andengine.engine.handler;
-
-public interface IUpdateHandler {
-	public void onUpdate(final float pSecondsElapsed);
-
-	public void reset();
-}
