@@ -42,7 +42,7 @@ public class MyAdManagerMM	{
 				//standard mobile banner
 				vars.put("width", "480");
 				vars.put("height", "60");
-				tmpIDStr = MyOptions.MM_IDbig;
+				tmpIDStr = MyOptions.MM_IDsmall;
 			}
 
 			mainMM = new MMAdView(AA, 
