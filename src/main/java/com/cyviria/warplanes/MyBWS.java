@@ -70,17 +70,17 @@ public class MyBWS extends BaseLiveWallpaperService {
 	     */
 	    View.OnTouchListener gestureListener = new View.OnTouchListener()	{
 	    	@Override
-	    	public boolean onTouch(android.view.View paramAnonymousView, android.view.MotionEvent paramAnonymousMotionEvent) {
-				return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+	    	public boolean onTouch(View v, MotionEvent event) {
+				return gestureDetector.onTouchEvent(event);
 			}
 	    };
 	    
 	    private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
 
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent)	{
+		public void onTouchEvent(MotionEvent event)	{
 			// There is no view on a wallpaper engine, so null is passed as the view.
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, event);
 		}
 	
 	}
