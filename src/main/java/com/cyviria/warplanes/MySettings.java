@@ -25,7 +25,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		sp = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		setCheck(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		setCheck(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setSelection(sp.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -38,13 +38,13 @@ public class MySettings extends Activity implements MySDAdFailed {
 			}
 		});
 
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ads));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ads));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void setCheck(int id, final String key, boolean def) {
-		CheckBox cb = (CheckBox) findViewById(id);
+		CheckBox cb = findViewById(id);
 		cb.setChecked(sp.getBoolean(key, def));
 		cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
