@@ -13,18 +13,15 @@ public class MyAdManagerI {
 	 * True when the display is narrower than 468 pixels; narrower screens use the small banner ID.
 	 */
 	private static boolean isSmall(Activity AGame)	{
-		boolean res;
 		DisplayMetrics dm = new DisplayMetrics();
 		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		res = dm.widthPixels < 468;
-		return res;
+		return dm.widthPixels < 468;
 	}
 	
 	private static AdController GetControler(Activity AGame, String idSmall, String idBig)	{
 		String ID;
 		if (isSmall(AGame)) {ID = idSmall;} else {ID = idBig;}
-		AdController res = new AdController(AGame, ID);
-		return res;
+		return new AdController(AGame, ID);
 	}  	
 
 	/**

@@ -26,8 +26,7 @@ public class MyScene  {
 	 * Returns a new empty scene.
 	 */
 	public static Scene getScene(MyService game)	{
-		final Scene res = new Scene();
-		return res;
+		return new Scene();
 	}
 
 	/**
