@@ -12,24 +12,24 @@ public class MyAdManagerI {
 	/**
 	 * True when the display is narrower than 468 pixels; narrower screens use the small banner ID.
 	 */
-	private static boolean isSmall(Activity AGame)	{
+	private static boolean isSmall(Activity AActivity)	{
 		DisplayMetrics dm = new DisplayMetrics();
-		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		AActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		return dm.widthPixels < 468;
 	}
 	
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig)	{
+	private static AdController GetControler(Activity AActivity, String idSmall, String idBig)	{
 		String ID;
-		if (isSmall(AGame)) {ID = idSmall;} else {ID = idBig;}
-		return new AdController(AGame, ID);
+		if (isSmall(AActivity)) {ID = idSmall;} else {ID = idBig;}
+		return new AdController(AActivity, ID);
 	}  	
 
 	/**
 	 * Built once on the first call and reused until ClearMainAC, so later Activity arguments are
 	 * ignored.
 	 */
-	public static AdController getMainAdController(Activity AGame)	{
-		if (mainAC == null) mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+	public static AdController getMainAdController(Activity AActivity)	{
+		if (mainAC == null) mainAC = GetControler(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 	

@@ -28,11 +28,11 @@ public class MyAdManagerMM	{
 	 * Built and added to ll only on the first call; later calls return the same view and do not
 	 * add it to the new layout.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll)	{
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll)	{
 		if (mainMM == null)	{
 			String tmpIDStr;
 			Hashtable<String, String> vars = new Hashtable<String, String>();
-			if (isTablet(AA))  {
+			if (isTablet(AActivity))  {
 				//standard leaderboard
 				vars.put("width", "728");
 				vars.put("height", "90");
@@ -45,7 +45,7 @@ public class MyAdManagerMM	{
 				tmpIDStr = MyOptions.MM_IDsmall;
 			}
 
-			mainMM = new MMAdView(AA, 
+			mainMM = new MMAdView(AActivity, 
 					tmpIDStr, 
 					"MMBannerAdBottom",
 					30, vars);

@@ -15,9 +15,9 @@ public class MyAdManagerS {
 	 * Cached for the whole process and built from the application context, so it holds no
 	 * reference to the Activity.
 	 */
-	public static SendDroid getMainSD(Activity AGame)	{
+	public static SendDroid getMainSD(Activity AActivity)	{
 		if (mainSD == null) mainSD = 
-			new SendDroid(AGame.getApplicationContext(), MyOptions.SD_code, AGame.getPackageName(), MyOptions.testModeSD);
+			new SendDroid(AActivity.getApplicationContext(), MyOptions.SD_code, AActivity.getPackageName(), MyOptions.testModeSD);
 		return mainSD;
 	}
 
@@ -43,9 +43,9 @@ public class MyAdManagerS {
 	/**
 	 * A new AlertAd is built on every call; nothing is cached here.
 	 */
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener)	{
+	public static void showAd(Activity AActivity, AlertAd.AlertAdCallbackListener AListener)	{
 		//Get a reference to a SendDroid AlertAd
-		AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+		AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
  
 		//Attach a listener to receive a callback when the ad is completed
 		dAd.setListener(AListener);

@@ -27,13 +27,13 @@ public class MyMMListener extends BasicMMAdListener	{
 	}
 	
 	@Override
-	public void MMAdFailed(MMAdView arg0) {
-		hideV(arg0);
+	public void MMAdFailed(MMAdView adView) {
+		hideV(adView);
 	}
 
 	@Override
-	public void MMAdReturned(MMAdView arg0) {
-		showV(arg0);
+	public void MMAdReturned(MMAdView adView) {
+		showV(adView);
 	}
 
 }

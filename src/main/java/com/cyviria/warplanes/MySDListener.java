@@ -11,12 +11,12 @@ import com.senddroid.SendDroid;
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
+	private MySDAdFailed handler;
 	
-	public MySDListener(MySDAdFailed ASett)	{
+	public MySDListener(MySDAdFailed AHandler)	{
 		super();
-		// alertAdError calls ss without a null check, so the handler must be non-null.
-		ss = ASett;
+		// alertAdError calls it without a null check, so the handler must be non-null.
+		handler = AHandler;
 	}
 	
 	@Override public void optinCompleted(Context arg0, boolean arg1, boolean arg2) {
@@ -32,9 +32,9 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 		Log.d(MyOptions._tag, "sd-ad displayed");
 	}
 
-	@Override public void alertAdError(AlertAd arg0, String arg1) {
-		Log.d(MyOptions._tag, "sd-ad error: " + arg1);
-		ss.OnSdFailed();
+	@Override public void alertAdError(AlertAd arg0, String error) {
+		Log.d(MyOptions._tag, "sd-ad error: " + error);
+		handler.OnSdFailed();
 	}
 
 	@Override public void alertAdLoaded(AlertAd arg0) {
